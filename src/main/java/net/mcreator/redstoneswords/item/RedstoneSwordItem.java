@@ -1,0 +1,17 @@
+package net.mcreator.redstoneswords.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 400, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("redstone_swords:redstone_sword_repair_items")));
+
+	public RedstoneSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties.fireResistant());
+	}
+}
