@@ -1,0 +1,11 @@
+// Stands in for Minecraft's EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID
+	}
+
+	public static class Layer {
+	}
+}
