@@ -41,7 +41,7 @@ public abstract class RedstoneArmorItem extends ArmorItem {
 		}, RedstoneSwordsModItems.REDSTONE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("redstone_swords:textures/models/armor/redstonearmor_layer_2.png");
 			}
 		}, RedstoneSwordsModItems.REDSTONE_ARMOR_LEGGINGS.get());
